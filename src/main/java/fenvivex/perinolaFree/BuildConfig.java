@@ -1,0 +1,7 @@
+package fenvivex.perinolaFree;
+
+public final class BuildConfig {
+	 
+	public final static boolean DEBUG = false;
+
+}
