@@ -84,6 +84,7 @@ public class PerinolaAActivity extends AndroidApplication implements IActivityRe
 	 * */
 	@Override
 	public void showAds(boolean show) {
+		showAds(show ? SHOW_ADS : HIDE_ADS);
 	}
 
 	/**Manejador del Handler**/

@@ -1,0 +1,12 @@
+// Stand-in for libGDX, see README.
+package com.badlogic.gdx;
+
+import com.badlogic.gdx.graphics.GL10;
+
+public class Gdx {
+	public static Application app;
+	public static Graphics graphics;
+	public static Input input;
+	public static Files files;
+	public static GL10 gl10;
+}
