@@ -102,6 +102,8 @@ public class MainScreen extends Screen {
 		shipTexture.dispose();
 		font.dispose();
 		mesh.dispose();
+		items.dispose();
+		items2.dispose();
 	}
 	
 	@Override

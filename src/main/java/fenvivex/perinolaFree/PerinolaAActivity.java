@@ -131,12 +131,14 @@ public class PerinolaAActivity extends AndroidApplication implements IActivityRe
 	public void onResume(){
 		super.onResume();
 		Chartboost.onResume(this);
+		adView.resume();
     }
 
 	@Override
 	public void onPause(){
 		super.onPause();
 		Chartboost.onPause(this);
+		adView.pause();
 		
 	}
 	
@@ -151,6 +153,7 @@ public class PerinolaAActivity extends AndroidApplication implements IActivityRe
 	public void onDestroy(){
 		super.onDestroy();
 		Chartboost.onDestroy(this);
+		adView.destroy();
 		
 	}
 	

@@ -12,4 +12,7 @@ public class AdView extends View {
 	public void setAdUnitId(String adUnitId) {}
 	public void setAdSize(AdSize adSize) {}
 	public void loadAd(AdRequest request) {}
+	public void pause() {}
+	public void resume() {}
+	public void destroy() {}
 }
