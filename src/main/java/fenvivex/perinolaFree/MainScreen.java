@@ -28,15 +28,15 @@ public class MainScreen extends Screen {
 	private Mesh mesh;
 	private PerspectiveCamera camera;
 	String status;
-	private Texture shipTexture;
+	private Texture perinolaTexture;
 	boolean enRotacion;
 	private Random rand;
-	private int i;
+	private int face;
 	private SpriteBatch spriteBatch;
 	private BitmapFont font;
 	float x,y,z, time;
 	public static Animation finger;
-	public static Texture items, items2;
+	public static Texture fingerTexture1, fingerTexture2;
 	public float stateTime;
 
 	public MainScreen(Game game) {
@@ -45,10 +45,10 @@ public class MainScreen extends Screen {
 		// The stream is closed only after loadObj has read the whole model.
 		InputStream in = Gdx.files.internal("data/peri.obj").read();
 		
-		items = loadTexture("data/fingerpix1.png");
-		items2 = loadTexture("data/fingerpix2.png");
-		finger = new Animation(0.35f, new TextureRegion(items, 0, 0, 64, 64),
-							   new TextureRegion(items2, 0, 0, 64, 64)); 
+		fingerTexture1 = loadTexture("data/fingerpix1.png");
+		fingerTexture2 = loadTexture("data/fingerpix2.png");
+		finger = new Animation(0.35f, new TextureRegion(fingerTexture1, 0, 0, 64, 64),
+							   new TextureRegion(fingerTexture2, 0, 0, 64, 64)); 
 
 		mesh = ModelLoaderOld.loadObj(in);
 
@@ -64,18 +64,18 @@ public class MainScreen extends Screen {
 		
 		if(language.equals("es")) {
 			status = "Toca para girar";
-			shipTexture = new Texture(Gdx.files.internal("data/hexagonoTextura.png"),
+			perinolaTexture = new Texture(Gdx.files.internal("data/hexagonoTextura.png"),
 					Pixmap.Format.RGBA8888, true);
 		} else {
 			status = "Touch to spin";
-			shipTexture = new Texture(Gdx.files.internal("data/hexagonoEN.png"),
+			perinolaTexture = new Texture(Gdx.files.internal("data/hexagonoEN.png"),
 					Pixmap.Format.RGBA8888, true);
 		}
 		
-		shipTexture.setFilter(Texture.TextureFilter.MipMap, Texture.TextureFilter.Linear);
+		perinolaTexture.setFilter(Texture.TextureFilter.MipMap, Texture.TextureFilter.Linear);
 		enRotacion = false;
 		rand = new Random();
-		i = 0;
+		face = 0;
 		spriteBatch = new SpriteBatch();
 		font = new BitmapFont(Gdx.files.internal("data/font.fnt"),Gdx.files.internal("data/font_0.tga"),false);
 		game.myRequestHandler.showAds(true);
@@ -99,11 +99,11 @@ public class MainScreen extends Screen {
 	@Override
 	public void dispose() {
 		spriteBatch.dispose();
-		shipTexture.dispose();
+		perinolaTexture.dispose();
 		font.dispose();
 		mesh.dispose();
-		items.dispose();
-		items2.dispose();
+		fingerTexture1.dispose();
+		fingerTexture2.dispose();
 	}
 	
 	@Override
@@ -114,14 +114,14 @@ public class MainScreen extends Screen {
 			enRotacion = true;
 			// nextFloat() is in [0,1), so this gives 1 to 6, one per case below. A new touch while
 			// spinning picks again but does not reset time.
-			i = (int) (rand.nextFloat()*6) + 1;
+			face = (int) (rand.nextFloat()*6) + 1;
 		}
-		// After about six seconds of spinning, stop on the face chosen by i
+		// After about six seconds of spinning, stop on the chosen face
 		if((int)time>=6){
 			enRotacion = false;
 			time=0;
 			// Each face angle lies in (-360, 0], the same range the spin keeps x in.
-			switch(i){
+			switch(face){
 				case 1:{
 					x = -32f;
 					break;
@@ -174,7 +174,7 @@ public class MainScreen extends Screen {
 		gl.glPushMatrix();
 		gl.glTranslatef(5.09f, -1.6f, -3.49f);
 		gl.glRotatef(x,-0.49f, 31.20008f, -0.7000017f);
-		shipTexture.bind();
+		perinolaTexture.bind();
 		mesh.render(GL10.GL_TRIANGLES);
 		// Culling and depth testing are turned off so the 2D sprites below draw over the mesh.
 		gl.glPopMatrix();
