@@ -117,7 +117,7 @@ public class MainScreen extends Screen {
 			face = (int) (rand.nextFloat()*6) + 1;
 		}
 		// After about six seconds of spinning, stop on the chosen face
-		if((int)time>=6){
+		if(time>=6){
 			enRotacion = false;
 			time=0;
 			// Each face angle lies in (-360, 0], the same range the spin keeps x in.
